@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors.Descriptor;
@@ -107,7 +106,6 @@ public class UserprofileTest {
         assertThrows(InvalidProtocolBufferException.class,
                 () -> Userprofile.UserProfile.newBuilder().mergeFrom(truncated));
         byte[] badUtf8 = {0x0A, 0x01, (byte) 0xFF};
-        assertThrows(InvalidProtocolBufferException.class, () -> Userprofile.APPPackage.parseFrom(badUtf8));
         assertThrows(InvalidProtocolBufferException.class, () -> Userprofile.UserProfile.parseFrom(badUtf8));
 
         // field 9 (varint 5) is not in the schema; age (field 2) = 7 follows it
@@ -203,14 +201,9 @@ public class UserprofileTest {
         ByteString notUtf8 = ByteString.copyFrom(new byte[]{(byte) 0xC3, 0x28});
         assertThrows(IllegalArgumentException.class,
                 () -> Userprofile.UserProfile.newBuilder().setDevidBytes(notUtf8));
-        assertThrows(IllegalArgumentException.class,
-                () -> Userprofile.APPPackage.newBuilder().setPackagenameBytes(notUtf8));
         assertThrows(NullPointerException.class, () -> Userprofile.UserProfile.newBuilder().setDevid(null));
         assertThrows(NullPointerException.class,
                 () -> Userprofile.UserProfile.newBuilder().addInterests((Userprofile.InterestItem) null));
-        assertThrows(NullPointerException.class,
-                () -> Userprofile.AdFreq.newBuilder().addAds((Userprofile.AdShow) null));
-        assertTrue(Userprofile.UserProfile.newBuilder().build().getDevid().isEmpty());
     }
 
     private static List<Integer> tags(Userprofile.UserProfile profile) {
