@@ -62,15 +62,15 @@ public final class Userprofile {
             }
         };
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0], assigner);
-        internal_static_userprofile_AdShow_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_userprofile_AdShow_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_userprofile_AdShow_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_userprofile_AdShow_descriptor, new String[]{"Adid", "Count"});
-        internal_static_userprofile_AdFreq_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_userprofile_AdFreq_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_userprofile_AdFreq_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_userprofile_AdFreq_descriptor, new String[]{"Ads"});
-        internal_static_userprofile_APPPackage_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(2);
+        internal_static_userprofile_APPPackage_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_userprofile_APPPackage_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_userprofile_APPPackage_descriptor, new String[]{"Packagename", "Version"});
-        internal_static_userprofile_InterestItem_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(3);
+        internal_static_userprofile_InterestItem_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_userprofile_InterestItem_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_userprofile_InterestItem_descriptor, new String[]{"Tag", "Score"});
-        internal_static_userprofile_UserProfile_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(4);
+        internal_static_userprofile_UserProfile_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_userprofile_UserProfile_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_userprofile_UserProfile_descriptor, new String[]{"Devid", "Age", "Sex", "Coin", "Interests", "Installpkg"});
     }
 
@@ -453,43 +453,43 @@ public final class Userprofile {
         }
 
         public static Userprofile.UserProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Userprofile.UserProfile)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.UserProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.UserProfile)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.UserProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Userprofile.UserProfile)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.UserProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.UserProfile)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.UserProfile parseFrom(InputStream input) throws IOException {
-            return (Userprofile.UserProfile)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.UserProfile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.UserProfile)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.UserProfile parseDelimitedFrom(InputStream input) throws IOException {
-            return (Userprofile.UserProfile)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Userprofile.UserProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.UserProfile)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.UserProfile parseFrom(CodedInputStream input) throws IOException {
-            return (Userprofile.UserProfile)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.UserProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.UserProfile)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Userprofile.UserProfile.Builder newBuilderForType() {
@@ -647,27 +647,27 @@ public final class Userprofile {
             }
 
             public Userprofile.UserProfile.Builder clone() {
-                return (Userprofile.UserProfile.Builder)super.clone();
+                return super.clone();
             }
 
             public Userprofile.UserProfile.Builder setField(FieldDescriptor field, Object value) {
-                return (Userprofile.UserProfile.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Userprofile.UserProfile.Builder clearField(FieldDescriptor field) {
-                return (Userprofile.UserProfile.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Userprofile.UserProfile.Builder clearOneof(OneofDescriptor oneof) {
-                return (Userprofile.UserProfile.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Userprofile.UserProfile.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Userprofile.UserProfile.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Userprofile.UserProfile.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Userprofile.UserProfile.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Userprofile.UserProfile.Builder mergeFrom(Message other) {
@@ -761,7 +761,7 @@ public final class Userprofile {
                 Userprofile.UserProfile parsedMessage = null;
 
                 try {
-                    parsedMessage = (Userprofile.UserProfile)Userprofile.UserProfile.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Userprofile.UserProfile.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Userprofile.UserProfile)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -890,7 +890,7 @@ public final class Userprofile {
             }
 
             public Userprofile.InterestItem getInterests(int index) {
-                return this.interestsBuilder_ == null ? this.interests_.get(index) : (Userprofile.InterestItem)this.interestsBuilder_.getMessage(index);
+                return this.interestsBuilder_ == null ? this.interests_.get(index) : this.interestsBuilder_.getMessage(index);
             }
 
             public Userprofile.UserProfile.Builder setInterests(int index, Userprofile.InterestItem value) {
@@ -1014,11 +1014,11 @@ public final class Userprofile {
             }
 
             public Userprofile.InterestItem.Builder getInterestsBuilder(int index) {
-                return (Userprofile.InterestItem.Builder)this.getInterestsFieldBuilder().getBuilder(index);
+                return this.getInterestsFieldBuilder().getBuilder(index);
             }
 
             public Userprofile.InterestItemOrBuilder getInterestsOrBuilder(int index) {
-                return this.interestsBuilder_ == null ? this.interests_.get(index) : (Userprofile.InterestItemOrBuilder)this.interestsBuilder_.getMessageOrBuilder(index);
+                return this.interestsBuilder_ == null ? this.interests_.get(index) : this.interestsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends Userprofile.InterestItemOrBuilder> getInterestsOrBuilderList() {
@@ -1026,11 +1026,11 @@ public final class Userprofile {
             }
 
             public Userprofile.InterestItem.Builder addInterestsBuilder() {
-                return (Userprofile.InterestItem.Builder)this.getInterestsFieldBuilder().addBuilder(Userprofile.InterestItem.getDefaultInstance());
+                return this.getInterestsFieldBuilder().addBuilder(Userprofile.InterestItem.getDefaultInstance());
             }
 
             public Userprofile.InterestItem.Builder addInterestsBuilder(int index) {
-                return (Userprofile.InterestItem.Builder)this.getInterestsFieldBuilder().addBuilder(index, Userprofile.InterestItem.getDefaultInstance());
+                return this.getInterestsFieldBuilder().addBuilder(index, Userprofile.InterestItem.getDefaultInstance());
             }
 
             public List<Userprofile.InterestItem.Builder> getInterestsBuilderList() {
@@ -1063,7 +1063,7 @@ public final class Userprofile {
             }
 
             public Userprofile.APPPackage getInstallpkg(int index) {
-                return this.installpkgBuilder_ == null ? this.installpkg_.get(index) : (Userprofile.APPPackage)this.installpkgBuilder_.getMessage(index);
+                return this.installpkgBuilder_ == null ? this.installpkg_.get(index) : this.installpkgBuilder_.getMessage(index);
             }
 
             public Userprofile.UserProfile.Builder setInstallpkg(int index, Userprofile.APPPackage value) {
@@ -1187,11 +1187,11 @@ public final class Userprofile {
             }
 
             public Userprofile.APPPackage.Builder getInstallpkgBuilder(int index) {
-                return (Userprofile.APPPackage.Builder)this.getInstallpkgFieldBuilder().getBuilder(index);
+                return this.getInstallpkgFieldBuilder().getBuilder(index);
             }
 
             public Userprofile.APPPackageOrBuilder getInstallpkgOrBuilder(int index) {
-                return this.installpkgBuilder_ == null ? this.installpkg_.get(index) : (Userprofile.APPPackageOrBuilder)this.installpkgBuilder_.getMessageOrBuilder(index);
+                return this.installpkgBuilder_ == null ? this.installpkg_.get(index) : this.installpkgBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends Userprofile.APPPackageOrBuilder> getInstallpkgOrBuilderList() {
@@ -1199,11 +1199,11 @@ public final class Userprofile {
             }
 
             public Userprofile.APPPackage.Builder addInstallpkgBuilder() {
-                return (Userprofile.APPPackage.Builder)this.getInstallpkgFieldBuilder().addBuilder(Userprofile.APPPackage.getDefaultInstance());
+                return this.getInstallpkgFieldBuilder().addBuilder(Userprofile.APPPackage.getDefaultInstance());
             }
 
             public Userprofile.APPPackage.Builder addInstallpkgBuilder(int index) {
-                return (Userprofile.APPPackage.Builder)this.getInstallpkgFieldBuilder().addBuilder(index, Userprofile.APPPackage.getDefaultInstance());
+                return this.getInstallpkgFieldBuilder().addBuilder(index, Userprofile.APPPackage.getDefaultInstance());
             }
 
             public List<Userprofile.APPPackage.Builder> getInstallpkgBuilderList() {
@@ -1417,43 +1417,43 @@ public final class Userprofile {
         }
 
         public static Userprofile.APPPackage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Userprofile.APPPackage)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.APPPackage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.APPPackage)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.APPPackage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Userprofile.APPPackage)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.APPPackage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.APPPackage)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.APPPackage parseFrom(InputStream input) throws IOException {
-            return (Userprofile.APPPackage)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.APPPackage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.APPPackage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.APPPackage parseDelimitedFrom(InputStream input) throws IOException {
-            return (Userprofile.APPPackage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Userprofile.APPPackage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.APPPackage)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.APPPackage parseFrom(CodedInputStream input) throws IOException {
-            return (Userprofile.APPPackage)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.APPPackage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.APPPackage)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Userprofile.APPPackage.Builder newBuilderForType() {
@@ -1558,27 +1558,27 @@ public final class Userprofile {
             }
 
             public Userprofile.APPPackage.Builder clone() {
-                return (Userprofile.APPPackage.Builder)super.clone();
+                return super.clone();
             }
 
             public Userprofile.APPPackage.Builder setField(FieldDescriptor field, Object value) {
-                return (Userprofile.APPPackage.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Userprofile.APPPackage.Builder clearField(FieldDescriptor field) {
-                return (Userprofile.APPPackage.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Userprofile.APPPackage.Builder clearOneof(OneofDescriptor oneof) {
-                return (Userprofile.APPPackage.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Userprofile.APPPackage.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Userprofile.APPPackage.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Userprofile.APPPackage.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Userprofile.APPPackage.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Userprofile.APPPackage.Builder mergeFrom(Message other) {
@@ -1617,7 +1617,7 @@ public final class Userprofile {
                 Userprofile.APPPackage parsedMessage = null;
 
                 try {
-                    parsedMessage = (Userprofile.APPPackage)Userprofile.APPPackage.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Userprofile.APPPackage.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Userprofile.APPPackage)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1891,43 +1891,43 @@ public final class Userprofile {
         }
 
         public static Userprofile.InterestItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Userprofile.InterestItem)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.InterestItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.InterestItem)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.InterestItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Userprofile.InterestItem)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.InterestItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.InterestItem)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.InterestItem parseFrom(InputStream input) throws IOException {
-            return (Userprofile.InterestItem)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.InterestItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.InterestItem)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.InterestItem parseDelimitedFrom(InputStream input) throws IOException {
-            return (Userprofile.InterestItem)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Userprofile.InterestItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.InterestItem)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.InterestItem parseFrom(CodedInputStream input) throws IOException {
-            return (Userprofile.InterestItem)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.InterestItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.InterestItem)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Userprofile.InterestItem.Builder newBuilderForType() {
@@ -2028,27 +2028,27 @@ public final class Userprofile {
             }
 
             public Userprofile.InterestItem.Builder clone() {
-                return (Userprofile.InterestItem.Builder)super.clone();
+                return super.clone();
             }
 
             public Userprofile.InterestItem.Builder setField(FieldDescriptor field, Object value) {
-                return (Userprofile.InterestItem.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Userprofile.InterestItem.Builder clearField(FieldDescriptor field) {
-                return (Userprofile.InterestItem.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Userprofile.InterestItem.Builder clearOneof(OneofDescriptor oneof) {
-                return (Userprofile.InterestItem.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Userprofile.InterestItem.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Userprofile.InterestItem.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Userprofile.InterestItem.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Userprofile.InterestItem.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Userprofile.InterestItem.Builder mergeFrom(Message other) {
@@ -2085,7 +2085,7 @@ public final class Userprofile {
                 Userprofile.InterestItem parsedMessage = null;
 
                 try {
-                    parsedMessage = (Userprofile.InterestItem)Userprofile.InterestItem.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Userprofile.InterestItem.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Userprofile.InterestItem)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2300,43 +2300,43 @@ public final class Userprofile {
         }
 
         public static Userprofile.AdFreq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Userprofile.AdFreq)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.AdFreq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.AdFreq)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.AdFreq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Userprofile.AdFreq)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.AdFreq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.AdFreq)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.AdFreq parseFrom(InputStream input) throws IOException {
-            return (Userprofile.AdFreq)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.AdFreq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.AdFreq)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.AdFreq parseDelimitedFrom(InputStream input) throws IOException {
-            return (Userprofile.AdFreq)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Userprofile.AdFreq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.AdFreq)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.AdFreq parseFrom(CodedInputStream input) throws IOException {
-            return (Userprofile.AdFreq)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.AdFreq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.AdFreq)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Userprofile.AdFreq.Builder newBuilderForType() {
@@ -2455,27 +2455,27 @@ public final class Userprofile {
             }
 
             public Userprofile.AdFreq.Builder clone() {
-                return (Userprofile.AdFreq.Builder)super.clone();
+                return super.clone();
             }
 
             public Userprofile.AdFreq.Builder setField(FieldDescriptor field, Object value) {
-                return (Userprofile.AdFreq.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Userprofile.AdFreq.Builder clearField(FieldDescriptor field) {
-                return (Userprofile.AdFreq.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Userprofile.AdFreq.Builder clearOneof(OneofDescriptor oneof) {
-                return (Userprofile.AdFreq.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Userprofile.AdFreq.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Userprofile.AdFreq.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Userprofile.AdFreq.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Userprofile.AdFreq.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Userprofile.AdFreq.Builder mergeFrom(Message other) {
@@ -2528,7 +2528,7 @@ public final class Userprofile {
                 Userprofile.AdFreq parsedMessage = null;
 
                 try {
-                    parsedMessage = (Userprofile.AdFreq)Userprofile.AdFreq.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Userprofile.AdFreq.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Userprofile.AdFreq)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2559,7 +2559,7 @@ public final class Userprofile {
             }
 
             public Userprofile.AdShow getAds(int index) {
-                return this.adsBuilder_ == null ? this.ads_.get(index) : (Userprofile.AdShow)this.adsBuilder_.getMessage(index);
+                return this.adsBuilder_ == null ? this.ads_.get(index) : this.adsBuilder_.getMessage(index);
             }
 
             public Userprofile.AdFreq.Builder setAds(int index, Userprofile.AdShow value) {
@@ -2683,11 +2683,11 @@ public final class Userprofile {
             }
 
             public Userprofile.AdShow.Builder getAdsBuilder(int index) {
-                return (Userprofile.AdShow.Builder)this.getAdsFieldBuilder().getBuilder(index);
+                return this.getAdsFieldBuilder().getBuilder(index);
             }
 
             public Userprofile.AdShowOrBuilder getAdsOrBuilder(int index) {
-                return this.adsBuilder_ == null ? this.ads_.get(index) : (Userprofile.AdShowOrBuilder)this.adsBuilder_.getMessageOrBuilder(index);
+                return this.adsBuilder_ == null ? this.ads_.get(index) : this.adsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends Userprofile.AdShowOrBuilder> getAdsOrBuilderList() {
@@ -2695,11 +2695,11 @@ public final class Userprofile {
             }
 
             public Userprofile.AdShow.Builder addAdsBuilder() {
-                return (Userprofile.AdShow.Builder)this.getAdsFieldBuilder().addBuilder(Userprofile.AdShow.getDefaultInstance());
+                return this.getAdsFieldBuilder().addBuilder(Userprofile.AdShow.getDefaultInstance());
             }
 
             public Userprofile.AdShow.Builder addAdsBuilder(int index) {
-                return (Userprofile.AdShow.Builder)this.getAdsFieldBuilder().addBuilder(index, Userprofile.AdShow.getDefaultInstance());
+                return this.getAdsFieldBuilder().addBuilder(index, Userprofile.AdShow.getDefaultInstance());
             }
 
             public List<Userprofile.AdShow.Builder> getAdsBuilderList() {
@@ -2875,43 +2875,43 @@ public final class Userprofile {
         }
 
         public static Userprofile.AdShow parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Userprofile.AdShow)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.AdShow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.AdShow)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.AdShow parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Userprofile.AdShow)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Userprofile.AdShow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Userprofile.AdShow)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Userprofile.AdShow parseFrom(InputStream input) throws IOException {
-            return (Userprofile.AdShow)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.AdShow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.AdShow)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.AdShow parseDelimitedFrom(InputStream input) throws IOException {
-            return (Userprofile.AdShow)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Userprofile.AdShow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.AdShow)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Userprofile.AdShow parseFrom(CodedInputStream input) throws IOException {
-            return (Userprofile.AdShow)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Userprofile.AdShow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Userprofile.AdShow)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Userprofile.AdShow.Builder newBuilderForType() {
@@ -3012,27 +3012,27 @@ public final class Userprofile {
             }
 
             public Userprofile.AdShow.Builder clone() {
-                return (Userprofile.AdShow.Builder)super.clone();
+                return super.clone();
             }
 
             public Userprofile.AdShow.Builder setField(FieldDescriptor field, Object value) {
-                return (Userprofile.AdShow.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Userprofile.AdShow.Builder clearField(FieldDescriptor field) {
-                return (Userprofile.AdShow.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Userprofile.AdShow.Builder clearOneof(OneofDescriptor oneof) {
-                return (Userprofile.AdShow.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Userprofile.AdShow.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Userprofile.AdShow.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Userprofile.AdShow.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Userprofile.AdShow.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Userprofile.AdShow.Builder mergeFrom(Message other) {
@@ -3069,7 +3069,7 @@ public final class Userprofile {
                 Userprofile.AdShow parsedMessage = null;
 
                 try {
-                    parsedMessage = (Userprofile.AdShow)Userprofile.AdShow.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Userprofile.AdShow.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Userprofile.AdShow)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
