@@ -1039,7 +1039,7 @@ public final class Userprofile {
 
             private RepeatedFieldBuilderV3<Userprofile.InterestItem, Userprofile.InterestItem.Builder, Userprofile.InterestItemOrBuilder> getInterestsFieldBuilder() {
                 if (this.interestsBuilder_ == null) {
-                    this.interestsBuilder_ = new RepeatedFieldBuilderV3(this.interests_, (this.bitField0_ & 16) == 16, this.getParentForChildren(), this.isClean());
+                    this.interestsBuilder_ = new RepeatedFieldBuilderV3<>(this.interests_, (this.bitField0_ & 16) == 16, this.getParentForChildren(), this.isClean());
                     this.interests_ = null;
                 }
 
@@ -1212,7 +1212,7 @@ public final class Userprofile {
 
             private RepeatedFieldBuilderV3<Userprofile.APPPackage, Userprofile.APPPackage.Builder, Userprofile.APPPackageOrBuilder> getInstallpkgFieldBuilder() {
                 if (this.installpkgBuilder_ == null) {
-                    this.installpkgBuilder_ = new RepeatedFieldBuilderV3(this.installpkg_, (this.bitField0_ & 32) == 32, this.getParentForChildren(), this.isClean());
+                    this.installpkgBuilder_ = new RepeatedFieldBuilderV3<>(this.installpkg_, (this.bitField0_ & 32) == 32, this.getParentForChildren(), this.isClean());
                     this.installpkg_ = null;
                 }
 
@@ -2708,7 +2708,7 @@ public final class Userprofile {
 
             private RepeatedFieldBuilderV3<Userprofile.AdShow, Userprofile.AdShow.Builder, Userprofile.AdShowOrBuilder> getAdsFieldBuilder() {
                 if (this.adsBuilder_ == null) {
-                    this.adsBuilder_ = new RepeatedFieldBuilderV3(this.ads_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
+                    this.adsBuilder_ = new RepeatedFieldBuilderV3<>(this.ads_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
                     this.ads_ = null;
                 }
 
