@@ -509,8 +509,7 @@ public final class Userprofile {
         }
 
         protected Userprofile.UserProfile.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Userprofile.UserProfile.Builder builder = new Userprofile.UserProfile.Builder(parent);
-            return builder;
+            return new Userprofile.UserProfile.Builder(parent);
         }
 
         public static Userprofile.UserProfile getDefaultInstance() {
@@ -1473,8 +1472,7 @@ public final class Userprofile {
         }
 
         protected Userprofile.APPPackage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Userprofile.APPPackage.Builder builder = new Userprofile.APPPackage.Builder(parent);
-            return builder;
+            return new Userprofile.APPPackage.Builder(parent);
         }
 
         public static Userprofile.APPPackage getDefaultInstance() {
@@ -1947,8 +1945,7 @@ public final class Userprofile {
         }
 
         protected Userprofile.InterestItem.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Userprofile.InterestItem.Builder builder = new Userprofile.InterestItem.Builder(parent);
-            return builder;
+            return new Userprofile.InterestItem.Builder(parent);
         }
 
         public static Userprofile.InterestItem getDefaultInstance() {
@@ -2356,8 +2353,7 @@ public final class Userprofile {
         }
 
         protected Userprofile.AdFreq.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Userprofile.AdFreq.Builder builder = new Userprofile.AdFreq.Builder(parent);
-            return builder;
+            return new Userprofile.AdFreq.Builder(parent);
         }
 
         public static Userprofile.AdFreq getDefaultInstance() {
@@ -2931,8 +2927,7 @@ public final class Userprofile {
         }
 
         protected Userprofile.AdShow.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Userprofile.AdShow.Builder builder = new Userprofile.AdShow.Builder(parent);
-            return builder;
+            return new Userprofile.AdShow.Builder(parent);
         }
 
         public static Userprofile.AdShow getDefaultInstance() {
