@@ -343,28 +343,28 @@ public final class Userprofile {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getDevidBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.devid_);
+                GeneratedMessageV3.writeString(output, DEVID_FIELD_NUMBER, this.devid_);
             }
 
             if (this.age_ != 0) {
-                output.writeInt32(2, this.age_);
+                output.writeInt32(AGE_FIELD_NUMBER, this.age_);
             }
 
             if (this.sex_ != 0) {
-                output.writeInt32(3, this.sex_);
+                output.writeInt32(SEX_FIELD_NUMBER, this.sex_);
             }
 
             if (this.coin_ != 0) {
-                output.writeInt32(4, this.coin_);
+                output.writeInt32(COIN_FIELD_NUMBER, this.coin_);
             }
 
             int i;
             for(i = 0; i < this.interests_.size(); ++i) {
-                output.writeMessage(5, this.interests_.get(i));
+                output.writeMessage(INTERESTS_FIELD_NUMBER, this.interests_.get(i));
             }
 
             for(i = 0; i < this.installpkg_.size(); ++i) {
-                output.writeMessage(6, this.installpkg_.get(i));
+                output.writeMessage(INSTALLPKG_FIELD_NUMBER, this.installpkg_.get(i));
             }
 
         }
@@ -376,28 +376,28 @@ public final class Userprofile {
             } else {
                 size = 0;
                 if (!this.getDevidBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.devid_);
+                    size += GeneratedMessageV3.computeStringSize(DEVID_FIELD_NUMBER, this.devid_);
                 }
 
                 if (this.age_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(2, this.age_);
+                    size += CodedOutputStream.computeInt32Size(AGE_FIELD_NUMBER, this.age_);
                 }
 
                 if (this.sex_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(3, this.sex_);
+                    size += CodedOutputStream.computeInt32Size(SEX_FIELD_NUMBER, this.sex_);
                 }
 
                 if (this.coin_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(4, this.coin_);
+                    size += CodedOutputStream.computeInt32Size(COIN_FIELD_NUMBER, this.coin_);
                 }
 
                 int i;
                 for(i = 0; i < this.interests_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(5, this.interests_.get(i));
+                    size += CodedOutputStream.computeMessageSize(INTERESTS_FIELD_NUMBER, this.interests_.get(i));
                 }
 
                 for(i = 0; i < this.installpkg_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(6, this.installpkg_.get(i));
+                    size += CodedOutputStream.computeMessageSize(INSTALLPKG_FIELD_NUMBER, this.installpkg_.get(i));
                 }
 
                 this.memoizedSize = size;
@@ -428,21 +428,21 @@ public final class Userprofile {
                 return this.memoizedHashCode;
             } else {
                 int hash = 41 * 19 + this.getDescriptorForType().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + DEVID_FIELD_NUMBER;
                 hash = 53 * hash + this.getDevid().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + AGE_FIELD_NUMBER;
                 hash = 53 * hash + this.getAge();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + SEX_FIELD_NUMBER;
                 hash = 53 * hash + this.getSex();
-                hash = 37 * hash + 4;
+                hash = 37 * hash + COIN_FIELD_NUMBER;
                 hash = 53 * hash + this.getCoin();
                 if (this.getInterestsCount() > 0) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + INTERESTS_FIELD_NUMBER;
                     hash = 53 * hash + this.getInterestsList().hashCode();
                 }
 
                 if (this.getInstallpkgCount() > 0) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + INSTALLPKG_FIELD_NUMBER;
                     hash = 53 * hash + this.getInstallpkgList().hashCode();
                 }
 
@@ -1358,11 +1358,11 @@ public final class Userprofile {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getPackagenameBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.packagename_);
+                GeneratedMessageV3.writeString(output, PACKAGENAME_FIELD_NUMBER, this.packagename_);
             }
 
             if (!this.getVersionBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.version_);
+                GeneratedMessageV3.writeString(output, VERSION_FIELD_NUMBER, this.version_);
             }
 
         }
@@ -1374,11 +1374,11 @@ public final class Userprofile {
             } else {
                 size = 0;
                 if (!this.getPackagenameBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.packagename_);
+                    size += GeneratedMessageV3.computeStringSize(PACKAGENAME_FIELD_NUMBER, this.packagename_);
                 }
 
                 if (!this.getVersionBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.version_);
+                    size += GeneratedMessageV3.computeStringSize(VERSION_FIELD_NUMBER, this.version_);
                 }
 
                 this.memoizedSize = size;
@@ -1405,9 +1405,9 @@ public final class Userprofile {
                 return this.memoizedHashCode;
             } else {
                 int hash = 41 * 19 + this.getDescriptorForType().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + PACKAGENAME_FIELD_NUMBER;
                 hash = 53 * hash + this.getPackagename().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + VERSION_FIELD_NUMBER;
                 hash = 53 * hash + this.getVersion().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -1831,11 +1831,11 @@ public final class Userprofile {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.tag_ != 0) {
-                output.writeInt32(1, this.tag_);
+                output.writeInt32(TAG_FIELD_NUMBER, this.tag_);
             }
 
             if (this.score_ != 0) {
-                output.writeInt32(2, this.score_);
+                output.writeInt32(SCORE_FIELD_NUMBER, this.score_);
             }
 
         }
@@ -1847,11 +1847,11 @@ public final class Userprofile {
             } else {
                 size = 0;
                 if (this.tag_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(1, this.tag_);
+                    size += CodedOutputStream.computeInt32Size(TAG_FIELD_NUMBER, this.tag_);
                 }
 
                 if (this.score_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(2, this.score_);
+                    size += CodedOutputStream.computeInt32Size(SCORE_FIELD_NUMBER, this.score_);
                 }
 
                 this.memoizedSize = size;
@@ -1878,9 +1878,9 @@ public final class Userprofile {
                 return this.memoizedHashCode;
             } else {
                 int hash = 41 * 19 + this.getDescriptorForType().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + TAG_FIELD_NUMBER;
                 hash = 53 * hash + this.getTag();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + SCORE_FIELD_NUMBER;
                 hash = 53 * hash + this.getScore();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -2246,7 +2246,7 @@ public final class Userprofile {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             for(int i = 0; i < this.ads_.size(); ++i) {
-                output.writeMessage(1, this.ads_.get(i));
+                output.writeMessage(ADS_FIELD_NUMBER, this.ads_.get(i));
             }
 
         }
@@ -2259,7 +2259,7 @@ public final class Userprofile {
                 size = 0;
 
                 for(int i = 0; i < this.ads_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(1, this.ads_.get(i));
+                    size += CodedOutputStream.computeMessageSize(ADS_FIELD_NUMBER, this.ads_.get(i));
                 }
 
                 this.memoizedSize = size;
@@ -2286,7 +2286,7 @@ public final class Userprofile {
             } else {
                 int hash = 41 * 19 + this.getDescriptorForType().hashCode();
                 if (this.getAdsCount() > 0) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + ADS_FIELD_NUMBER;
                     hash = 53 * hash + this.getAdsList().hashCode();
                 }
 
@@ -2813,11 +2813,11 @@ public final class Userprofile {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.adid_ != 0) {
-                output.writeInt32(1, this.adid_);
+                output.writeInt32(ADID_FIELD_NUMBER, this.adid_);
             }
 
             if (this.count_ != 0) {
-                output.writeInt32(2, this.count_);
+                output.writeInt32(COUNT_FIELD_NUMBER, this.count_);
             }
 
         }
@@ -2829,11 +2829,11 @@ public final class Userprofile {
             } else {
                 size = 0;
                 if (this.adid_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(1, this.adid_);
+                    size += CodedOutputStream.computeInt32Size(ADID_FIELD_NUMBER, this.adid_);
                 }
 
                 if (this.count_ != 0) {
-                    size += CodedOutputStream.computeInt32Size(2, this.count_);
+                    size += CodedOutputStream.computeInt32Size(COUNT_FIELD_NUMBER, this.count_);
                 }
 
                 this.memoizedSize = size;
@@ -2860,9 +2860,9 @@ public final class Userprofile {
                 return this.memoizedHashCode;
             } else {
                 int hash = 41 * 19 + this.getDescriptorForType().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ADID_FIELD_NUMBER;
                 hash = 53 * hash + this.getAdid();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + COUNT_FIELD_NUMBER;
                 hash = 53 * hash + this.getCount();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
