@@ -578,14 +578,14 @@ public final class Userprofile {
                 this.coin_ = 0;
                 if (this.interestsBuilder_ == null) {
                     this.interests_ = Collections.emptyList();
-                    this.bitField0_ &= -17;
+                    this.bitField0_ &= ~16;
                 } else {
                     this.interestsBuilder_.clear();
                 }
 
                 if (this.installpkgBuilder_ == null) {
                     this.installpkg_ = Collections.emptyList();
-                    this.bitField0_ &= -33;
+                    this.bitField0_ &= ~32;
                 } else {
                     this.installpkgBuilder_.clear();
                 }
@@ -621,7 +621,7 @@ public final class Userprofile {
                 if (this.interestsBuilder_ == null) {
                     if ((this.bitField0_ & 16) == 16) {
                         this.interests_ = Collections.unmodifiableList(this.interests_);
-                        this.bitField0_ &= -17;
+                        this.bitField0_ &= ~16;
                     }
 
                     result.interests_ = this.interests_;
@@ -632,7 +632,7 @@ public final class Userprofile {
                 if (this.installpkgBuilder_ == null) {
                     if ((this.bitField0_ & 32) == 32) {
                         this.installpkg_ = Collections.unmodifiableList(this.installpkg_);
-                        this.bitField0_ &= -33;
+                        this.bitField0_ &= ~32;
                     }
 
                     result.installpkg_ = this.installpkg_;
@@ -703,7 +703,7 @@ public final class Userprofile {
                         if (!other.interests_.isEmpty()) {
                             if (this.interests_.isEmpty()) {
                                 this.interests_ = other.interests_;
-                                this.bitField0_ &= -17;
+                                this.bitField0_ &= ~16;
                             } else {
                                 this.ensureInterestsIsMutable();
                                 this.interests_.addAll(other.interests_);
@@ -716,7 +716,7 @@ public final class Userprofile {
                             this.interestsBuilder_.dispose();
                             this.interestsBuilder_ = null;
                             this.interests_ = other.interests_;
-                            this.bitField0_ &= -17;
+                            this.bitField0_ &= ~16;
                             this.interestsBuilder_ = Userprofile.UserProfile.alwaysUseFieldBuilders ? this.getInterestsFieldBuilder() : null;
                         } else {
                             this.interestsBuilder_.addAllMessages(other.interests_);
@@ -727,7 +727,7 @@ public final class Userprofile {
                         if (!other.installpkg_.isEmpty()) {
                             if (this.installpkg_.isEmpty()) {
                                 this.installpkg_ = other.installpkg_;
-                                this.bitField0_ &= -33;
+                                this.bitField0_ &= ~32;
                             } else {
                                 this.ensureInstallpkgIsMutable();
                                 this.installpkg_.addAll(other.installpkg_);
@@ -740,7 +740,7 @@ public final class Userprofile {
                             this.installpkgBuilder_.dispose();
                             this.installpkgBuilder_ = null;
                             this.installpkg_ = other.installpkg_;
-                            this.bitField0_ &= -33;
+                            this.bitField0_ &= ~32;
                             this.installpkgBuilder_ = Userprofile.UserProfile.alwaysUseFieldBuilders ? this.getInstallpkgFieldBuilder() : null;
                         } else {
                             this.installpkgBuilder_.addAllMessages(other.installpkg_);
@@ -991,7 +991,7 @@ public final class Userprofile {
             public Userprofile.UserProfile.Builder clearInterests() {
                 if (this.interestsBuilder_ == null) {
                     this.interests_ = Collections.emptyList();
-                    this.bitField0_ &= -17;
+                    this.bitField0_ &= ~16;
                     this.onChanged();
                 } else {
                     this.interestsBuilder_.clear();
@@ -1164,7 +1164,7 @@ public final class Userprofile {
             public Userprofile.UserProfile.Builder clearInstallpkg() {
                 if (this.installpkgBuilder_ == null) {
                     this.installpkg_ = Collections.emptyList();
-                    this.bitField0_ &= -33;
+                    this.bitField0_ &= ~32;
                     this.onChanged();
                 } else {
                     this.installpkgBuilder_.clear();
@@ -2407,7 +2407,7 @@ public final class Userprofile {
                 super.clear();
                 if (this.adsBuilder_ == null) {
                     this.ads_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                 } else {
                     this.adsBuilder_.clear();
                 }
@@ -2438,7 +2438,7 @@ public final class Userprofile {
                 if (this.adsBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 1) {
                         this.ads_ = Collections.unmodifiableList(this.ads_);
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~1;
                     }
 
                     result.ads_ = this.ads_;
@@ -2491,7 +2491,7 @@ public final class Userprofile {
                         if (!other.ads_.isEmpty()) {
                             if (this.ads_.isEmpty()) {
                                 this.ads_ = other.ads_;
-                                this.bitField0_ &= -2;
+                                this.bitField0_ &= ~1;
                             } else {
                                 this.ensureAdsIsMutable();
                                 this.ads_.addAll(other.ads_);
@@ -2504,7 +2504,7 @@ public final class Userprofile {
                             this.adsBuilder_.dispose();
                             this.adsBuilder_ = null;
                             this.ads_ = other.ads_;
-                            this.bitField0_ &= -2;
+                            this.bitField0_ &= ~1;
                             this.adsBuilder_ = Userprofile.AdFreq.alwaysUseFieldBuilders ? this.getAdsFieldBuilder() : null;
                         } else {
                             this.adsBuilder_.addAllMessages(other.ads_);
@@ -2657,7 +2657,7 @@ public final class Userprofile {
             public Userprofile.AdFreq.Builder clearAds() {
                 if (this.adsBuilder_ == null) {
                     this.ads_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     this.onChanged();
                 } else {
                     this.adsBuilder_.clear();
