@@ -612,7 +612,6 @@ public final class Userprofile {
 
             public Userprofile.UserProfile buildPartial() {
                 Userprofile.UserProfile result = new Userprofile.UserProfile(this);
-                int fromBitField0 = this.bitField0_;
                 int toBitField0 = 0;
                 result.devid_ = this.devid_;
                 result.age_ = this.age_;
@@ -2434,7 +2433,6 @@ public final class Userprofile {
 
             public Userprofile.AdFreq buildPartial() {
                 Userprofile.AdFreq result = new Userprofile.AdFreq(this);
-                int fromBitField0 = this.bitField0_;
                 if (this.adsBuilder_ == null) {
                     if ((this.bitField0_ & 1) == 1) {
                         this.ads_ = Collections.unmodifiableList(this.ads_);
